@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyArtBlocksDeco {
+	public void registerRenderers(ArtBlocksDeco ins) {
+	}
+}
