@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {}
